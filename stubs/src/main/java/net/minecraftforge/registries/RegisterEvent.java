@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegisterEvent: posted on the mod bus once for each registry, which its entries fill.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	final ResourceKey<?> registryKey;
+	public final Map<String, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+}
