@@ -14,7 +14,7 @@ public class TeaExploreModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Both leaves use the same value of 0.1.
-		ComposterBlock.f_51914_.put(TeaExploreModItems.DRY_MOUNTAIN_TEA_LEAF.get(), (float) 0.1);
-		ComposterBlock.f_51914_.put(TeaExploreModItems.MOUNTAIN_TEA_LEAF.get(), (float) 0.1);
+		ComposterBlock.f_51914_.put(TeaExploreModItems.DRY_MOUNTAIN_TEA_LEAF.get(), 0.1f);
+		ComposterBlock.f_51914_.put(TeaExploreModItems.MOUNTAIN_TEA_LEAF.get(), 0.1f);
 	}
 }
