@@ -1,6 +1,5 @@
 package net.lanrabex.tea_explore.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TeaExploreModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == TeaExploreModItems.DRY_MOUNTAIN_TEA_LEAF.get()) {
+		if (event.getItemStack().m_41720_() == TeaExploreModItems.DRY_MOUNTAIN_TEA_LEAF.get()) {
 			// Burn time is in ticks, so 50 is a quarter of the 200 a furnace needs per item. Every
 			// other stack keeps its own burn time.
 			event.setBurnTime(50);
