@@ -20,8 +20,9 @@ public class EventBus implements IEventBus {
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
 				method.setAccessible(true);
+				Class<?> eventType = method.getParameterTypes()[0];
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) {
+					if (eventType.isInstance(event)) {
 						try {
 							method.invoke(target, event);
 						} catch (ReflectiveOperationException e) {
