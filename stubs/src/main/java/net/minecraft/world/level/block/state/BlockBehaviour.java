@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the properties a block is built with.
+// Stand-in for Minecraft's BlockBehaviour: the properties a block is built with, unused as there is no world.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -6,22 +6,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
-		float destroyTime;
-		float explosionResistance;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
