@@ -13,11 +13,8 @@ import net.lanrabex.tea_explore.init.TeaExploreModItems;
 import net.lanrabex.tea_explore.init.TeaExploreModTabs;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,8 +56,8 @@ class TeaExploreModTest {
 
 	@Test
 	void onlyTheDryLeafBurns() {
-		assertEquals(50, burnTime(TeaExploreModItems.DRY_MOUNTAIN_TEA_LEAF.get()));
-		assertEquals(-1, burnTime(TeaExploreModItems.MOUNTAIN_TEA_LEAF.get()));
+		assertEquals(50, game.burnTime(TeaExploreModItems.DRY_MOUNTAIN_TEA_LEAF.get()));
+		assertEquals(-1, game.burnTime(TeaExploreModItems.MOUNTAIN_TEA_LEAF.get()));
 	}
 
 	@Test
@@ -68,11 +65,5 @@ class TeaExploreModTest {
 		assertEquals(0.1f, ComposterBlock.f_51914_.getFloat(TeaExploreModItems.DRY_MOUNTAIN_TEA_LEAF.get()));
 		assertEquals(0.1f, ComposterBlock.f_51914_.getFloat(TeaExploreModItems.MOUNTAIN_TEA_LEAF.get()));
 		assertFalse(ComposterBlock.f_51914_.containsKey(TeaExploreModItems.HAMMER.get()));
-	}
-
-	static int burnTime(Item item) {
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
-		game.gameBus.post(event);
-		return event.getBurnTime();
 	}
 }

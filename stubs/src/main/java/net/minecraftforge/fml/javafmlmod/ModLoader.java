@@ -75,6 +75,13 @@ public class ModLoader {
 		return lang.getOrDefault(key, key);
 	}
 
+	// The burn time a furnace is told for the item, asked on the game bus as the game asks it.
+	public int burnTime(Item item) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
+		gameBus.post(event);
+		return event.getBurnTime();
+	}
+
 	// Given the mod's jar, prints what it registered; given item ids after it, their burn time and compost chance.
 	public static void main(String[] args) throws Exception {
 		ModLoader game = new ModLoader(Path.of(args[0]));
@@ -94,9 +101,7 @@ public class ModLoader {
 				System.out.println(id + ": unknown item");
 				continue;
 			}
-			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
-			game.gameBus.post(event);
-			System.out.println(id + ": burn time " + event.getBurnTime() + ", compost chance "
+			System.out.println(id + ": burn time " + game.burnTime(item) + ", compost chance "
 					+ (ComposterBlock.f_51914_.containsKey(item) ? ComposterBlock.f_51914_.getFloat(item) : "none"));
 		}
 	}
